@@ -69,12 +69,12 @@ public interface SLAStateInfoDocument extends XmlObject {
         /**
          * The string is the XML text itself, not a file name or path.
          */
-        public static SLAStateInfoDocument parse(String f) throws XmlException {
-            return (SLAStateInfoDocument) XmlBeans.getContextTypeLoader().parse(f, type, null);
+        public static SLAStateInfoDocument parse(String xmlAsString) throws XmlException {
+            return (SLAStateInfoDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static SLAStateInfoDocument parse(String f, XmlOptions options) throws XmlException {
-            return (SLAStateInfoDocument) XmlBeans.getContextTypeLoader().parse(f, type, options);
+        public static SLAStateInfoDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (SLAStateInfoDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         public static SLAStateInfoDocument parse(File f) throws XmlException, IOException {
